@@ -1,0 +1,23 @@
+package net.mcreator.dragoniumuniverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Item configured with 64 and UNCOMMON rarity in its properties.
+ */
+public class DragoniumBaldeItem extends Item {
+	public DragoniumBaldeItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Every stack, whatever its contents, reports the EAT use animation.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.dragoniumuniverse.item;
+
+import net.mcreator.dragoniumuniverse.init.DragoniumUniverseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The onyx tools share 1589, 8f, 4 and 100 and repair with ONYX_GEM. Only the value in m_6631_
+ * differs between them.
+ */
+public class OnyxShovelItem extends ShovelItem {
+	public OnyxShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1589;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DragoniumUniverseModItems.ONYX_GEM.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
