@@ -25,14 +25,14 @@ public class DragoniumUniverseModEntities {
 	 * keeps clients updated; the hitbox is 0.6 by 1.8 blocks.
 	 */
 	public static final RegistryObject<EntityType<SoldatWitherEntity>> SOLDAT_WITHER = register("soldat_wither",
-			EntityType.Builder.m_20704_(SoldatWitherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SoldatWitherEntity>m_20704_(SoldatWitherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SoldatWitherEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The creature category gives passive-mob spawn caps; its hitbox is 1.95 blocks tall to match
 	 * the villager model.
 	 */
 	public static final RegistryObject<EntityType<WitheredVillagerEntity>> WITHERED_VILLAGER = register("withered_villager",
-			EntityType.Builder.m_20704_(WitheredVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WitheredVillagerEntity>m_20704_(WitheredVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WitheredVillagerEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,12 @@
+package net.mcreator.dragoniumuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DragoniumBlockBlock extends Block {
+	public DragoniumBlockBlock() {
+		// A block of metal, broken for drops only with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(5f, 12f).m_60999_());
+	}
+}

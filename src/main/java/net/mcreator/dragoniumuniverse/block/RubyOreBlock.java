@@ -1,0 +1,12 @@
+package net.mcreator.dragoniumuniverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		// An ore: hardness and blast resistance of 3, and drops only to the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

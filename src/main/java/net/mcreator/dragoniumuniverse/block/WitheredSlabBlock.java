@@ -1,0 +1,11 @@
+package net.mcreator.dragoniumuniverse.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheredSlabBlock extends SlabBlock {
+	public WitheredSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.dragoniumuniverse.entity;
+
+import net.mcreator.dragoniumuniverse.init.DragoniumUniverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WitheredVillagerEntity extends PathfinderMob {
+	/**
+	 * Used by the client when the spawn packet arrives; it builds the registered type.
+	 */
+	public WitheredVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragoniumUniverseModEntities.WITHERED_VILLAGER.get(), world);
+	}
+
+	public WitheredVillagerEntity(EntityType<WitheredVillagerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Spawns on the ground under the plain mob rules.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(DragoniumUniverseModEntities.WITHERED_VILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

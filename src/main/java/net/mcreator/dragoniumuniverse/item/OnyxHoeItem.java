@@ -1,0 +1,41 @@
+package net.mcreator.dragoniumuniverse.item;
+
+import net.mcreator.dragoniumuniverse.init.DragoniumUniverseModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Onyx hoe; like the ruby hoe, it passes 0 and 0f to its superclass.
+ */
+public class OnyxHoeItem extends HoeItem {
+	public OnyxHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1589;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DragoniumUniverseModItems.ONYX_GEM.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.dragoniumuniverse.item;
+
+import net.mcreator.dragoniumuniverse.init.DragoniumUniverseModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The ruby armour set; each piece is one of the nested classes, all on one material that
+ * repairs with RUBY. Per-type numbers are in the order helmet, chestplate, leggings, boots.
+ */
+public abstract class RubyArmorItem extends ArmorItem {
+	public RubyArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(DragoniumUniverseModItems.RUBY.get()));
+			}
+
+			public String m_6082_() {
+				return "ruby_armor";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

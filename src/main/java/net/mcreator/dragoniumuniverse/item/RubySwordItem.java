@@ -1,0 +1,41 @@
+package net.mcreator.dragoniumuniverse.item;
+
+import net.mcreator.dragoniumuniverse.init.DragoniumUniverseModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Ruby sword on the ruby tier numbers.
+ */
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 951;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DragoniumUniverseModItems.RUBY.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

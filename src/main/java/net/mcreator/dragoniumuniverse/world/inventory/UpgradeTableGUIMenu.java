@@ -1,0 +1,51 @@
+package net.mcreator.dragoniumuniverse.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dragoniumuniverse.init.DragoniumUniverseModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UpgradeTableGUIMenu extends AbstractContainerMenu {
+	/**
+	 * Shared by every open menu of this type and its screen.
+	 */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public final Level world;
+
+	public final Player entity;
+
+	public int x, y, z;
+
+	public UpgradeTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DragoniumUniverseModMenus.UPGRADE_TABLE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The block the menu was opened on travels in the extra data, when there is any.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/**
+	 * The menu has no slots, so there is never anything to move.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

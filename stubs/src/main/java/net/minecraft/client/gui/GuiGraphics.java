@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's GuiGraphics: records each texture drawn, and fails on one that is not in the jar.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	public final List<Blit> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		blits.add(new Blit(texture, x, y, width, height));
+	}
+}
