@@ -35,6 +35,7 @@ class ScreensTest {
 		minecraft.f_91074_ = new Player(new Level(Level.f_46428_, true));
 		Inventory inventory = new Inventory(minecraft.f_91074_);
 		M menu = type.create(1, inventory, new FriendlyByteBuf().m_130064_(new BlockPos(4, 65, -7)));
+		assertSame(type, menu.m_6772_());
 		minecraft.f_91074_.f_36096_ = menu;
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.getScreenFactory(type).orElseThrow().m_96214_(menu, inventory, Component.m_237115_("gui"));
 		assertInstanceOf(screenClass, screen);

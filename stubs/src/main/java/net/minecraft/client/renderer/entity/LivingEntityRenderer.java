@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: a model, a shadow radius and a pose scale.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: a model and a pose scale.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {
