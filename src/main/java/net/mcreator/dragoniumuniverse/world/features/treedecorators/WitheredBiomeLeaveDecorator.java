@@ -62,25 +62,25 @@ public class WitheredBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
@@ -90,7 +90,7 @@ public class WitheredBiomeLeaveDecorator extends LeaveVineDecorator {
 	 * Places one block at the given position, then up to 4 more straight below it.
 	 */
 	private static void addVine(BlockPos blockpos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockpos, DragoniumUniverseModBlocks.WITHERED_LEAVES.get().m_49966_());
+		context.m_226061_(blockpos, oriented(DragoniumUniverseModBlocks.WITHERED_LEAVES.get().m_49966_(), direction));
 		int i = 4;
 		// The loop stops at the first position that fails the check or after 4 steps, so each
 		// strand is at most 5 blocks long.
