@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WitheredLeavesBlock extends LeavesBlock {
 	public WitheredLeavesBlock() {
-		// Leaves tick randomly for decay, are non-occluding so neighbouring faces still render,
+		// Leaves burn when lava is near, are non-occluding so neighbouring faces still render,
 		// and break almost instantly at 0.1.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56760_).m_60978_(0.1f).m_60955_());
 	}

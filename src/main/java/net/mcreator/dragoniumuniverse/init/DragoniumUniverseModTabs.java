@@ -13,8 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class DragoniumUniverseModTabs {
 	/**
-	 * The namespace must match the one used in the item_group translation keys below, or the tab
-	 * titles will not resolve.
+	 * The namespace is the one used in the item_group translation keys of the tab titles below.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dragonium_universe");
 	/**

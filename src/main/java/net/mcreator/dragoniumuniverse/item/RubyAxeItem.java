@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Ruby axe. The four ruby tools share the same tier numbers and differ only in the values passed
- * to their superclass.
+ * Ruby axe. The four ruby tools share their tier numbers but the value in m_6631_, and differ in
+ * the values passed to their superclass.
  */
 public class RubyAxeItem extends AxeItem {
 	public RubyAxeItem() {

@@ -12,7 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {
-		// This is a separate copy of the ruby tier, identical in values to the other ruby tools.
+		// This is a separate copy of the ruby tier, identical to the other ruby tools but for the
+		// value in m_6631_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 951;
