@@ -70,7 +70,7 @@ public class DdrawerGUIScreen extends AbstractContainerScreen<DdrawerGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closes through the player's container so the menu is shut properly instead of only
@@ -78,7 +78,7 @@ public class DdrawerGUIScreen extends AbstractContainerScreen<DdrawerGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
