@@ -56,7 +56,7 @@ public class UpgradeTableGUIScreen extends AbstractContainerScreen<UpgradeTableG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour and enables blending so transparent pixels in the texture blend
 		// instead of drawing opaque.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
