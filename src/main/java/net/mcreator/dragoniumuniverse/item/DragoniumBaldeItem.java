@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Item configured with 64 and UNCOMMON rarity in its properties.
+ * Stacks to 64 with UNCOMMON rarity.
  */
 public class DragoniumBaldeItem extends Item {
 	public DragoniumBaldeItem() {

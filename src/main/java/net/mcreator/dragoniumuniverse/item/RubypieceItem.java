@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Same property setup as the other item: 64 and UNCOMMON rarity.
+ * Stacks to 64 with UNCOMMON rarity.
  */
 public class RubypieceItem extends Item {
 	public RubypieceItem() {
